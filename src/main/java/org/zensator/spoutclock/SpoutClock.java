@@ -117,22 +117,22 @@ public class SpoutClock extends JavaPlugin
 			if (hour >= 12 && hour <= 23)
 			{
 				hour = hour - 12;
-				ClockText = "Time: " + hour + ":" + ClockText.substring(3) + " AM";
+				ClockText = "Time: " + (hour == 0 ? 12 : hour) + ":" + ClockText.substring(3) + " PM";
 			}
 			else
 			{
-				ClockText = "Time: " + hour + ":" + ClockText.substring(3) + " PM";
+				ClockText = "Time: " + (hour == 0 ? 12 : hour) + ":" + ClockText.substring(3) + " AM";
 			}
 		}
 		else if (displayType.equalsIgnoreCase("Time of Day"))
 		{
 			ClockText = lib24time.getDaytime(player.getWorld());
-			ClockText = "Time: " + ClockText + " PM";
+			ClockText = "Time: " + ClockText;
 		}
 
 		// A disabled clock is blanked rather than removed, so enabling it again needs no new
 		// widget.
-		if (spoutplayer.get(sPlayer) == false)
+		if (!isOnList(sPlayer) || spoutplayer.get(sPlayer) == false)
 		{
 			SpoutClockLabel.setText("");
 			// Marking the label dirty is what makes Spout resend it to the client.

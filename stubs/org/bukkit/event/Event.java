@@ -1,0 +1,16 @@
+// Stand-in for Bukkit.
+package org.bukkit.event;
+
+public interface Event
+{
+
+	enum Type
+	{
+		CUSTOM_EVENT
+	}
+
+	enum Priority
+	{
+		Normal
+	}
+}
