@@ -11,7 +11,7 @@ public class BukkitScheduler
 
 	private Map<Runnable, JavaPlugin> tasks = new LinkedHashMap<Runnable, JavaPlugin>();
 
-	public void scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period)
+	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period)
 	{
 		tasks.put(task, plugin);
 	}

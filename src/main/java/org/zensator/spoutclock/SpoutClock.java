@@ -55,7 +55,7 @@ public class SpoutClock extends JavaPlugin
 	public void SetupScheduledTasks()
 	{
 		// Refreshes every player's clock label once per tick
-		getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable()
+		getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable()
 		{
 			public void run()
 			{
