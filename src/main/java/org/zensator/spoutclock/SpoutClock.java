@@ -98,7 +98,7 @@ public class SpoutClock extends JavaPlugin
 		// name.
 		UUID SpoutClockLabelId = (UUID) this.getSpoutClockLabels().get(player.getName());
 		
-		GenericLabel SpoutClockLabel = (GenericLabel) ((SpoutPlayer) player).getMainScreen().getWidget(
+		GenericLabel SpoutClockLabel = (GenericLabel) sPlayer.getMainScreen().getWidget(
 				SpoutClockLabelId);
 		// Stays null when displayType matches none of the three modes.
 		String ClockText = null;
