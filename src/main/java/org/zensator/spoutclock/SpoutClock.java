@@ -59,7 +59,7 @@ public class SpoutClock extends JavaPlugin
 		{
 			public void run()
 			{
-				onSecond();
+				onTick();
 			}
 		}, 1L, 1L);
 	}
@@ -69,7 +69,7 @@ public class SpoutClock extends JavaPlugin
 		getServer().getScheduler().cancelTasks(this);
 	}
 
-	private void onSecond()
+	private void onTick()
 	{
 		for (Player player : getServer().getOnlinePlayers())
 				updateGUI(player);
