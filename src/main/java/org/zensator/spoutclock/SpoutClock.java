@@ -41,7 +41,7 @@ public class SpoutClock extends JavaPlugin
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvent(Event.Type.CUSTOM_EVENT, spoutListener, Event.Priority.Normal, this);
 		SetupScheduledTasks();
-		getCommand("spoutclock").setExecutor(new Executorpie(this));
+		getCommand("spoutclock").setExecutor(new SpoutClockCommand(this));
 		loadConfiguration();
 
 		log.info("SpoutClock " + version + " online");

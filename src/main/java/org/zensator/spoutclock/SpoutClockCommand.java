@@ -7,12 +7,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.getspout.spoutapi.player.SpoutPlayer;
 
-class Executorpie implements CommandExecutor
+class SpoutClockCommand implements CommandExecutor
 {
 
 	SpoutClock plugin;
 
-	public Executorpie(SpoutClock instance)
+	public SpoutClockCommand(SpoutClock instance)
 	{
 		this.plugin = instance;
 	}
